@@ -1,6 +1,6 @@
 package org.bukkit.command;
 
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 public interface CommandSender {
     boolean hasPermission(String name);
 }

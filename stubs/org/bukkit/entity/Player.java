@@ -2,7 +2,7 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 public interface Player extends CommandSender {
     default void setMaxHealth(double health) { System.out.println("max health " + health); }
     default void setHealth(double health) { System.out.println("health " + health); }

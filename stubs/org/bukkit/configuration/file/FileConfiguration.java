@@ -3,7 +3,7 @@ package org.bukkit.configuration.file;
 import java.util.Properties;
 import java.util.Scanner;
 
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 public class FileConfiguration extends Properties {
     public FileConfiguration() {
         new Scanner(getClass().getResourceAsStream("/config.yml")).findAll("(.+): (.*)")

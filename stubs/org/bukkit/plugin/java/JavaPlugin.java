@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 public abstract class JavaPlugin {
     FileConfiguration config = new FileConfiguration();
 
