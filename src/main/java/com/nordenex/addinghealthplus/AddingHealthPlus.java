@@ -24,16 +24,16 @@ public final class AddingHealthPlus extends JavaPlugin {
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
         Player ps = sender instanceof Player ? (Player) sender : null;
         // the reload command takes no arguments, so the target player is optional
-        Player argone = args.length > 0 ? this.getServer().getPlayer(args[0]) : null;
+        Player target = args.length > 0 ? this.getServer().getPlayer(args[0]) : null;
         if (sender.hasPermission("config.reload")){
             if (command.getName().equalsIgnoreCase("AddingHealthPlus_reload")) {
                 this.reloadConfig();
             }
         }
-        if(sender.hasPermission(getConfig().getString("permission")) && command.getName().equalsIgnoreCase("health") && argone != null && args.length > 1){
-            argone.setMaxHealth(Double.parseDouble(args[1]));
-            argone.setHealth(Double.parseDouble(args[1]));
-            argone.sendTitle(getConfig().getString("title"),getConfig().getString("subtitle"));
+        if(sender.hasPermission(getConfig().getString("permission")) && command.getName().equalsIgnoreCase("health") && target != null && args.length > 1){
+            target.setMaxHealth(Double.parseDouble(args[1]));
+            target.setHealth(Double.parseDouble(args[1]));
+            target.sendTitle(getConfig().getString("title"),getConfig().getString("subtitle"));
 
         }
 
