@@ -22,7 +22,6 @@ public final class AddingHealthPlus extends JavaPlugin {
 
     @Override
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
-        Player ps = sender instanceof Player ? (Player) sender : null;
         // the reload command takes no arguments, so the target player is optional
         Player target = args.length > 0 ? this.getServer().getPlayer(args[0]) : null;
         if (sender.hasPermission("config.reload")){
